@@ -1,0 +1,12 @@
+package net.mcreator.doombringer.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class LuckItem extends Item {
+
+	public LuckItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+
+}
