@@ -8,6 +8,6 @@ public class FefefePlaybackConditionattack3Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) == true) == ((entity instanceof FefefeEntity _datEntI ? _datEntI.m_20088_().m_135370_(FefefeEntity.DATA_actionstate) : 0) == 1)));
+		return (((((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) == true) && ((entity instanceof FefefeEntity _datEntI ? _datEntI.m_20088_().m_135370_(FefefeEntity.DATA_actionstate) : 0) == 1)));
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: how much a cube is grown
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

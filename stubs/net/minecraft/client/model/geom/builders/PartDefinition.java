@@ -1,0 +1,33 @@
+// Stand-in for Minecraft: an unbaked model part with its children
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final PartPose f_171578_;
+	private final Map<String, PartDefinition> f_171579_ = new LinkedHashMap<>();
+
+	PartDefinition(PartPose pose) {
+		this.f_171578_ = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(pose);
+		PartDefinition old = this.f_171579_.put(name, child);
+		if (old != null)
+			child.f_171579_.putAll(old.f_171579_);
+		return child;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> children = new LinkedHashMap<>();
+		this.f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
+		ModelPart part = new ModelPart(children);
+		part.m_233560_(this.f_171578_);
+		part.m_171322_(this.f_171578_);
+		return part;
+	}
+}

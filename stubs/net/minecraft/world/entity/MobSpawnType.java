@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: why a mob is spawned
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: a stack of one item
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41793_() {
+		return item.m_5812_(this);
+	}
+}
