@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class LaunchTesting {
 	private static final List<String> REGISTRIES = List.of("block", "item", "entity_type", "painting_variant", "particle_type", "creative_mode_tab");
-	public static String modid;
+	private static String modid;
 	public static EntityRenderersEvent.RegisterLayerDefinitions layers;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static RegisterParticleProvidersEvent particles;
