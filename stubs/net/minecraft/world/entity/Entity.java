@@ -11,13 +11,11 @@ public abstract class Entity {
 	public int f_19797_;
 	public boolean f_19812_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		this.m_8097_();
 	}
@@ -48,10 +46,6 @@ public abstract class Entity {
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

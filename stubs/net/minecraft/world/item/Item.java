@@ -13,11 +13,9 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -32,10 +30,6 @@ public class Item implements ItemLike {
 
 	public boolean m_5812_(ItemStack itemstack) {
 		return false;
-	}
-
-	public Rarity m_41460_(ItemStack itemstack) {
-		return rarity;
 	}
 
 	public FoodProperties m_41473_() {
