@@ -29,7 +29,7 @@ public class Item implements ItemLike {
 	}
 
 	public boolean m_5812_(ItemStack itemstack) {
-		return false;
+		return itemstack.m_41793_();
 	}
 
 	public FoodProperties m_41473_() {

@@ -14,7 +14,8 @@ public class ItemStack {
 		return item;
 	}
 
+	// the stand-in enchants nothing, so no stack is enchanted
 	public boolean m_41793_() {
-		return item.m_5812_(this);
+		return false;
 	}
 }

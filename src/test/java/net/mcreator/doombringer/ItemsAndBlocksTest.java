@@ -76,12 +76,12 @@ class ItemsAndBlocksTest {
 			assertEquals(3 + item.m_43314_().m_6631_(), item.m_43299_());
 			assertTrue(item.m_43299_() > previous);
 			previous = item.m_43299_();
-			assertEquals(sword == DoombringerModItems.DOOMHAMMER, new ItemStack(item).m_41793_());
+			assertEquals(sword == DoombringerModItems.DOOMHAMMER, item.m_5812_(new ItemStack(item)));
 		}
 		for (RegistryObject<Item> hammer : List.of(DoombringerModItems.BUILDHAMMER, DoombringerModItems.REDBUILDHAMMER)) {
 			PickaxeItem item = assertInstanceOf(PickaxeItem.class, hammer.get());
 			assertEquals(1 + item.m_43314_().m_6631_(), item.m_41008_());
-			assertFalse(new ItemStack(item).m_41793_());
+			assertFalse(item.m_5812_(new ItemStack(item)));
 		}
 	}
 
