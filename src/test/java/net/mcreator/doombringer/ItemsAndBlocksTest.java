@@ -86,11 +86,11 @@ class ItemsAndBlocksTest {
 	}
 
 	@Test
-	void luckIsAFoodEdibleWhenNotHungry() {
+	void luckIsAMeatFood() {
 		FoodProperties food = DoombringerModItems.LUCK.get().m_41473_();
 		assertEquals(4, food.m_38744_());
 		assertEquals(0.3f, food.m_38745_());
-		assertTrue(food.m_38747_());
+		assertTrue(food.m_38746_());
 	}
 
 	@Test
