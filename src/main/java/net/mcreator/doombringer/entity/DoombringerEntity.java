@@ -1,7 +1,7 @@
 package net.mcreator.doombringer.entity;
 
 import net.mcreator.doombringer.init.DoombringerModEntities;
-import net.mcreator.doombringer.procedures.DoombringerThisEntityKillsAnotherwOneProcedure;
+import net.mcreator.doombringer.procedures.DoombringerThisEntityKillsAnotherOneProcedure;
 import net.mcreator.doombringer.procedures.DoombringerattackPlaybackConditionProcedure;
 import net.mcreator.doombringer.procedures.DoombringeridlePlaybackConditionProcedure;
 import net.minecraft.world.damagesource.DamageSource;
@@ -48,7 +48,7 @@ public class DoombringerEntity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		DoombringerThisEntityKillsAnotherwOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damageSource);
+		DoombringerThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damageSource);
 	}
 
 	@Override

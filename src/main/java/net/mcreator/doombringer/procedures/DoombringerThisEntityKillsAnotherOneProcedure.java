@@ -5,7 +5,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class DoombringerThisEntityKillsAnotherwOneProcedure {
+public class DoombringerThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource) {
 		if (damagesource == null)
 			return;
