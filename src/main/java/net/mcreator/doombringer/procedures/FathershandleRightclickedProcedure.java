@@ -14,7 +14,7 @@ public class FathershandleRightclickedProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			Projectile entityToSpawn = new LargeFireball(EntityType.f_20463_, _level);
-			entityToSpawn = (Projectile) (initProjectileProperties(entityToSpawn, sourceentity, (new Vec3(0, 0, 0))));
+			entityToSpawn = initProjectileProperties(entityToSpawn, sourceentity, Vec3.f_82478_);
 			entityToSpawn.m_6034_(x, y, z);
 			entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 			_level.m_7967_(entityToSpawn);
