@@ -7,6 +7,6 @@ public class FefefePlaybackConditionattack1Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) == true) == true));
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.f_20911_ : false)) == true);
 	}
 }
